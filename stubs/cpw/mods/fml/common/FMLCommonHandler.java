@@ -1,0 +1,20 @@
+// Host stand-in (not the game's code), written from the mod's callers.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class FMLCommonHandler
+{
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private final EventBus bus = new EventBus();
+
+	public static FMLCommonHandler instance()
+	{
+		return INSTANCE;
+	}
+
+	public EventBus bus()
+	{
+		return bus;
+	}
+}

@@ -1,0 +1,24 @@
+// Host stand-in (not the game's code), written from the mod's callers.
+package cpw.mods.fml.common.gameevent;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class PlayerEvent extends Event
+{
+	public final EntityPlayer player;
+
+	public PlayerEvent(EntityPlayer player)
+	{
+		this.player = player;
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent
+	{
+		public PlayerLoggedInEvent(EntityPlayer player)
+		{
+			super(player);
+		}
+	}
+}

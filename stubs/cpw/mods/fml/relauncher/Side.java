@@ -1,0 +1,7 @@
+// Host stand-in (not the game's code), written from the mod's callers.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}

@@ -1,0 +1,7 @@
+// Host stand-in (not the game's code), written from the mod's callers.
+package net.minecraft.client.audio;
+
+public enum SoundCategory
+{
+	MASTER
+}

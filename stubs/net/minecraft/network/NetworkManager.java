@@ -1,0 +1,6 @@
+// Host stand-in (not the game's code), written from the mod's callers.
+package net.minecraft.network;
+
+public class NetworkManager
+{
+}

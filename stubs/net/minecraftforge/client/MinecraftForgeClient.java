@@ -1,0 +1,24 @@
+// Host stand-in (not the game's code), written from the mod's callers.
+package net.minecraftforge.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class MinecraftForgeClient
+{
+	public static final Map<Item, IItemRenderer> itemRenderers = new HashMap<Item, IItemRenderer>();
+
+	public static void registerItemRenderer(Item item, IItemRenderer renderer)
+	{
+		itemRenderers.put(item, renderer);
+	}
+
+	public static IItemRenderer getItemRenderer(ItemStack item, IItemRenderer.ItemRenderType type)
+	{
+		IItemRenderer renderer = itemRenderers.get(item.func_77973_b());
+		return renderer != null && renderer.handleRenderType(item, type) ? renderer : null;
+	}
+}
