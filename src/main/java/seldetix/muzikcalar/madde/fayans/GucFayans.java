@@ -97,8 +97,8 @@ public class GucFayans extends TileEntity {
                     Kurye.kurye.sendToAll(new GfHaberi(field_145851_c, field_145848_d, field_145849_e, gf));
                 }
             }
-            // Skipped when any coordinate is 0, so an owner at x, y or z of 0 is never linked.
-            if (!(sx == 0 || sy == 0 || sz == 0)) {
+            // Skipped while unset, that is while all three coordinates are 0.
+            if (!(sx == 0 && sy == 0 && sz == 0)) {
                 TileEntity t = field_145850_b.func_147438_o(sx, sy, sz);
                 if (t != null && t instanceof KutuFayans) {
                     ((KutuFayans) t).ekle(k, field_145851_c, field_145848_d, field_145849_e);

@@ -20,6 +20,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 
 public class KutuFayans extends TileEntity {
@@ -81,7 +82,7 @@ public class KutuFayans extends TileEntity {
                         // The random key ties the server player entry to the clients' matching
                         // entry in the KulakHaberi message.
                         int rand = new Random().nextInt();
-                        Oynaticilar.oynaticilarS.put(rand, new CildiricamAzKaldi(field_145851_c, field_145848_d, field_145849_e, s, sonGuclendirici, 0, 0));
+                        Oynaticilar.oynaticilarS.put(rand, new CildiricamAzKaldi(field_145851_c, field_145848_d, field_145849_e, s, sonGuclendirici, 0, MinecraftServer.func_130071_aq()));
                         Kurye.kurye.sendToAll(new KulakHaberi(rand, field_145851_c, field_145848_d, field_145849_e, s, sonGuclendirici, 0, 0));
                     }
                 }
@@ -102,7 +103,7 @@ public class KutuFayans extends TileEntity {
                     if (!s.equals("")) {
                         caliyor = true;
                         int rand = new Random().nextInt();
-                        Oynaticilar.oynaticilarS.put(rand, new CildiricamAzKaldi(field_145851_c, field_145848_d, field_145849_e, s, sonGuclendirici, 0, 0));
+                        Oynaticilar.oynaticilarS.put(rand, new CildiricamAzKaldi(field_145851_c, field_145848_d, field_145849_e, s, sonGuclendirici, 0, MinecraftServer.func_130071_aq()));
                         Kurye.kurye.sendToAll(new KulakHaberi(rand, field_145851_c, field_145848_d, field_145849_e, s, sonGuclendirici, 0, 0));
                     }
                 }

@@ -51,7 +51,7 @@ public class KulakHaberiElleyicisi implements IMessageHandler<KulakHaberi, IMess
                 }
             });
             if (!Oynaticilar.oynaticilarS.containsKey(message.k)) {
-                Oynaticilar.oynaticilarS.put(message.k, new CildiricamAzKaldi(message.x, message.y, message.z, message.u, message.g, message.s, message.a));
+                Oynaticilar.oynaticilarS.put(message.k, new CildiricamAzKaldi(message.x, message.y, message.z, message.u, message.g, message.s, MinecraftServer.func_130071_aq()));
                 Kurye.kurye.sendToAll(new KulakHaberi(message.k, message.x, message.y, message.z, message.u, message.g, message.s, 0));
                 if (message.s == 0) {
                     KutuFayans t = (KutuFayans) MinecraftServer.func_71276_C().func_130014_f_().func_147438_o((int)message.x, (int)message.y, (int)message.z);
