@@ -1,0 +1,60 @@
+package seldetix.muzikcalar;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.main.SoundCard;
+
+class SunucuTest
+{
+	/** Places a box at x 64 z with the link stored (tik), and closes its screen. */
+	private static void linkliKutu(int x, int z, String link) throws Exception
+	{
+		Oyun.kutuEkrani(x, 64, z, link);
+		Oyun.k("press tik", "key 1", "tick 2");
+	}
+
+	@Test
+	void kizilTasCalarVeSusturur() throws Exception
+	{
+		Oyun.yukle();
+		linkliKutu(2, 2, Oyun.url("ses.mp3"));
+		assertFalse(Oyun.caliyor());
+		Oyun.k("power 2 64 2 15");
+		assertTrue(Oyun.caliyor());
+		Oyun.k("power 2 64 2 0", "tick 5");
+		assertFalse(Oyun.caliyor());
+	}
+
+	@Test
+	void tekrarAcikkenBitenParcaYenidenBaslar() throws Exception
+	{
+		Oyun.yukle();
+		Oyun.kutuEkrani(2, 64, 20, Oyun.url("kisa.mp3"));
+		Oyun.k("press tekrarla", "tick 2", "press basla");
+		long bas = Oyun.calana(40);
+		// The track is one second (46080 samples): three seconds of repeat write more than two.
+		Oyun.k("tick 60");
+		assertTrue(SoundCard.samples - bas > 2 * 46080);
+		Oyun.k("hand", "use 2 64 20 1", "tick 2", "press tekrarla", "key 1", "tick 30");
+		assertFalse(Oyun.caliyor());
+	}
+
+	@Test
+	void katilanOyuncuParcayiKaldigiYerdenDuyar() throws Exception
+	{
+		Oyun.yukle();
+		Oyun.kutuEkrani(2, 64, 40, Oyun.url("ses.mp3"));
+		Oyun.k("press basla");
+		Oyun.calana(40);
+		Oyun.k("tick 40", "relog");
+		long bas = Oyun.calana(40);
+		Oyun.k("tick 60");
+		assertFalse(Oyun.caliyor());
+		// The whole track is 178560 samples; after two seconds about 90000 are left.
+		long kalan = SoundCard.samples - bas;
+		assertTrue(kalan > 40000 && kalan < 130000, "left after relog: " + kalan);
+	}
+}
