@@ -40,6 +40,6 @@ class DograTest
 		Oyun.k("tooltip top");
 		String cikti = Oyun.cikti();
 		assertTrue(cikti.contains("A glowing disco ball block."));
-		assertFalse(cikti.contains("[missing]"));
+		assertFalse((Oyun.kayit + cikti).contains("[missing]"));
 	}
 }

@@ -55,5 +55,6 @@ class HoparlorTest
 			CildiricamAzKaldi oynatici = Oynaticilar.koordinattanOynaticiBulM(0, 64, 30);
 			return oynatici != null && oynatici.gucler.size() == 1;
 		}, 40));
+		Oyun.k("use 0 64 30 1", "tick 2", "press bitir", "tick 3");
 	}
 }

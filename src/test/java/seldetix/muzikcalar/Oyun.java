@@ -21,6 +21,8 @@ public class Oyun
 {
 	private static HttpServer sunucu;
 	private static final ByteArrayOutputStream yazilan = new ByteArrayOutputStream();
+	/** What the start printed while loading the mod. */
+	public static String kayit;
 
 	public static synchronized void yukle() throws Exception
 	{
@@ -50,6 +52,7 @@ public class Oyun
 		});
 		sunucu.start();
 		Main.load("seldetix.muzikcalar.sanal.Ana");
+		kayit = cikti();
 	}
 
 	public static String url(String dosya)

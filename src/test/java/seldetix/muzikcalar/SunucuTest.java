@@ -1,11 +1,13 @@
 package seldetix.muzikcalar;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.SoundCard;
+import seldetix.muzikcalar.sanal.bakan.Oynaticilar;
 
 class SunucuTest
 {
@@ -21,11 +23,12 @@ class SunucuTest
 	{
 		Oyun.yukle();
 		linkliKutu(2, 2, Oyun.url("ses.mp3"));
-		assertFalse(Oyun.caliyor());
+		Oyun.k("tick 10");
+		assertNull(Oynaticilar.koordinattanOynaticiBulM(2, 64, 2));
 		Oyun.k("power 2 64 2 15");
-		assertTrue(Oyun.caliyor());
-		Oyun.k("power 2 64 2 0", "tick 5");
-		assertFalse(Oyun.caliyor());
+		assertTrue(Oyun.bekle(() -> Oynaticilar.koordinattanOynaticiBulM(2, 64, 2) != null, 40));
+		Oyun.k("power 2 64 2 0");
+		assertTrue(Oyun.bekle(() -> Oynaticilar.koordinattanOynaticiBulM(2, 64, 2) == null, 10));
 	}
 
 	@Test
@@ -38,8 +41,11 @@ class SunucuTest
 		// The track is one second (46080 samples): three seconds of repeat write more than two.
 		Oyun.k("tick 60");
 		assertTrue(SoundCard.samples - bas > 2 * 46080);
-		Oyun.k("hand", "use 2 64 20 1", "tick 2", "press tekrarla", "key 1", "tick 30");
-		assertFalse(Oyun.caliyor());
+		assertTrue(Oyun.bekle(() -> Oynaticilar.koordinattanOynaticiBulM(2, 64, 20) != null, 10));
+		Oyun.k("hand", "use 2 64 20 1", "tick 2", "press tekrarla", "key 1");
+		assertTrue(Oyun.bekle(() -> Oynaticilar.koordinattanOynaticiBulM(2, 64, 20) == null, 40));
+		Oyun.k("tick 30");
+		assertNull(Oynaticilar.koordinattanOynaticiBulM(2, 64, 20));
 	}
 
 	@Test
