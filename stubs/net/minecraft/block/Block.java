@@ -15,26 +15,17 @@ public class Block
 {
 	public static class SoundType
 	{
-		public final String name;
-
-		public SoundType(String name)
-		{
-			this.name = name;
-		}
 	}
 
-	public static final SoundType field_149766_f = new SoundType("wood");
-	public static final SoundType field_149778_k = new SoundType("glass");
+	public static final SoundType field_149766_f = new SoundType();
+	public static final SoundType field_149778_k = new SoundType();
 
-	public final Material material;
 	public String name;
 	public String textureName;
 	public CreativeTabs tab;
-	public float[] bounds = {0, 0, 0, 1, 1, 1};
 
 	public Block(Material material)
 	{
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness)
@@ -67,7 +58,6 @@ public class Block
 
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ)
 	{
-		bounds = new float[] {minX, minY, minZ, maxX, maxY, maxZ};
 	}
 
 	public int func_149645_b()
