@@ -129,7 +129,9 @@ public class Main
 		{
 			p.func_70107_b(0.5, 64, 0.5);
 		}
-		Object vanilla = Blocks.field_150410_aZ.name + Items.field_151044_h.name;
+		// The game's own blocks and items exist before any mod loads.
+		Class.forName(Blocks.class.getName());
+		Class.forName(Items.class.getName());
 
 		Class<?> type = Class.forName(modClass);
 		StatCollector.load(type.getAnnotation(Mod.class).modid());
