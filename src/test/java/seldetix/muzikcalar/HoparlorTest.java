@@ -55,6 +55,9 @@ class HoparlorTest
 			CildiricamAzKaldi oynatici = Oynaticilar.koordinattanOynaticiBulM(0, 64, 30);
 			return oynatici != null && oynatici.gucler.size() == 1;
 		}, 40));
+		// The broken speaker is dropped from the client's track, as the server sees it gone first.
+		Oyun.k("break 0 64 40");
+		assertTrue(Oyun.bekle(() -> Oynaticilar.koordinattanOynaticiBulM(0, 64, 30).gucler.isEmpty(), 5));
 		Oyun.k("use 0 64 30 1", "tick 2", "press bitir", "tick 3");
 	}
 }

@@ -39,6 +39,7 @@ class KutuTest
 		}
 		Oyun.k("tick 6");
 		assertTrue(Main.mc.field_71466_p.drawn.contains("50%"));
+		assertTrue(Main.mc.field_71466_p.drawn.contains("Volume Down"));
 		assertEquals(yakin / 2, SoundCard.lastPeak, yakin / 10);
 	}
 

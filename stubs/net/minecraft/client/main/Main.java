@@ -70,6 +70,10 @@ public class Main
 	public static MinecraftServer server;
 	public static EntityPlayerMP serverPlayer;
 	private static final Set<String> missing = new HashSet<String>();
+	/** The dig that the next server tick handles, from `break`. */
+	private static int[] dig;
+	/** Where the last `press` left the mouse. */
+	private static int mouseX, mouseY;
 
 	public static void main(String[] args) throws Exception
 	{
@@ -277,21 +281,9 @@ public class Main
 			}
 			break;
 		case "break":
-		{
-			World world = server.func_130014_f_();
-			Block block = world.func_147439_a(n[1], n[2], n[3]);
-			if (block != null)
-			{
-				List<String> drops = new ArrayList<String>();
-				for (ItemStack stack : block.getDrops(world, n[1], n[2], n[3], world.func_72805_g(n[1], n[2], n[3]), 0))
-				{
-					drops.add(stack.field_77994_a + " " + name(stack.func_77973_b()));
-				}
-				System.out.println("drops " + drops);
-				world.setBlock(n[1], n[2], n[3], null, 0);
-			}
+			dig = n;
+			tick();
 			break;
-		}
 		case "power":
 			server.func_130014_f_().setPower(n[1], n[2], n[3], n[4]);
 			break;
@@ -359,6 +351,23 @@ public class Main
 		}
 	}
 
+	/** A player's dig, as the game's network tick handles it: prints the block's drops and removes it. */
+	private static void dig(int[] n)
+	{
+		World world = server.func_130014_f_();
+		Block block = world.func_147439_a(n[1], n[2], n[3]);
+		if (block != null)
+		{
+			List<String> drops = new ArrayList<String>();
+			for (ItemStack stack : block.getDrops(world, n[1], n[2], n[3], world.func_72805_g(n[1], n[2], n[3]), 0))
+			{
+				drops.add(stack.field_77994_a + " " + name(stack.func_77973_b()));
+			}
+			System.out.println("drops " + drops);
+			world.setBlock(n[1], n[2], n[3], null, 0);
+		}
+	}
+
 	/** Right-click, as the game runs it on each side: the block, then the item on it, then the item. */
 	private static void use(EntityPlayer p, int[] n)
 	{
@@ -396,7 +405,9 @@ public class Main
 			GuiButton b = (GuiButton) o;
 			if (b.field_146126_j.equals(name))
 			{
-				screen.mouseInput(b.field_146128_h + 1, b.field_146129_i + 1);
+				mouseX = b.field_146128_h + 1;
+				mouseY = b.field_146129_i + 1;
+				screen.mouseInput(mouseX, mouseY);
 				return;
 			}
 		}
@@ -443,7 +454,7 @@ public class Main
 		return out.field_77994_a + " " + name(out.func_77973_b());
 	}
 
-	/** One tick of 50 ms: messages, the server's tick, the client's tick, then one frame. */
+	/** One tick of 50 ms: messages, the server's tick (a dig after its tile entities), the client's tick, then one frame. */
 	public static void tick() throws InterruptedException
 	{
 		long start = System.currentTimeMillis();
@@ -457,6 +468,11 @@ public class Main
 		for (TileEntity tile : server.func_130014_f_().tileEntities())
 		{
 			tile.func_145845_h();
+		}
+		if (dig != null)
+		{
+			dig(dig);
+			dig = null;
 		}
 		bus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		World world = mc.field_71441_e;
@@ -522,7 +538,7 @@ public class Main
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(RenderGameOverlayEvent.ElementType.HELMET));
 		if (mc.field_71462_r != null)
 		{
-			mc.field_71462_r.func_73863_a(0, 0, 0);
+			mc.field_71462_r.func_73863_a(mouseX, mouseY, 0);
 		}
 	}
 
