@@ -32,6 +32,29 @@ class SunucuTest
 	}
 
 	@Test
+	void kizilTasinSusturduguKutuTekrarlaTekCalar() throws Exception
+	{
+		Oyun.yukle();
+		Oyun.kutuEkrani(2, 64, 60, Oyun.url("kisa.mp3"));
+		Oyun.k("press basla");
+		assertTrue(Oyun.bekle(() -> Oynaticilar.koordinattanOynaticiBulM(2, 64, 60) != null, 40));
+		assertTrue(Oyun.bekle(() -> Oynaticilar.koordinattanOynaticiBulM(2, 64, 60) == null, 60));
+		Oyun.k("power 2 64 60 15");
+		assertTrue(Oyun.bekle(() -> Oynaticilar.koordinattanOynaticiBulM(2, 64, 60) != null, 40));
+		Oyun.k("power 2 64 60 0");
+		assertTrue(Oyun.bekle(() -> Oynaticilar.koordinattanOynaticiBulM(2, 64, 60) == null, 10));
+		Oyun.k("hand", "use 2 64 60 1", "tick 2", "press tekrarla", "key 1");
+		long bas = Oyun.calana(40);
+		// Repeated, unpowered, by one player: three seconds write more than two plays, and less
+		// than four.
+		Oyun.k("tick 60");
+		long yazilan = SoundCard.samples - bas;
+		assertTrue(yazilan > 2 * 46080 && yazilan < 4 * 46080, "written: " + yazilan);
+		Oyun.k("hand", "use 2 64 60 1", "tick 2", "press tekrarla", "key 1");
+		assertTrue(Oyun.bekle(() -> Oynaticilar.koordinattanOynaticiBulM(2, 64, 60) == null, 40));
+	}
+
+	@Test
 	void tekrarAcikkenBitenParcaYenidenBaslar() throws Exception
 	{
 		Oyun.yukle();

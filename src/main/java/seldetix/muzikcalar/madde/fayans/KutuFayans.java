@@ -102,6 +102,7 @@ public class KutuFayans extends TileEntity {
                 if (tekrarla) {
                     if (!s.equals("")) {
                         caliyor = true;
+                        kiziltas = false;
                         int rand = new Random().nextInt();
                         Oynaticilar.oynaticilarS.put(rand, new CildiricamAzKaldi(field_145851_c, field_145848_d, field_145849_e, s, sonGuclendirici, 0, MinecraftServer.func_130071_aq()));
                         Kurye.kurye.sendToAll(new KulakHaberi(rand, field_145851_c, field_145848_d, field_145849_e, s, sonGuclendirici, 0, 0));
