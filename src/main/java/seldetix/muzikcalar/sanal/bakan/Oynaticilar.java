@@ -9,11 +9,13 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javazoom.jl.decoder.JavaLayerException;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatStyle;
 import net.minecraft.util.EnumChatFormatting;
@@ -24,7 +26,7 @@ import net.minecraft.util.MathHelper;
 // 0 değilse aynı sahipteki sadece bir tane
 public class Oynaticilar {
 	
-	public static HashMap<Integer, CildiricamAzKaldi> oynaticilarM = new HashMap<Integer, CildiricamAzKaldi>();
+	public static ConcurrentHashMap<Integer, CildiricamAzKaldi> oynaticilarM = new ConcurrentHashMap<Integer, CildiricamAzKaldi>();
 	public static HashMap<Integer, CildiricamAzKaldi> oynaticilarS = new HashMap<Integer, CildiricamAzKaldi>();
 	
 	public static HashMap<Integer, CildiricamAzKaldi> oynatilacaklarS = new HashMap<Integer, CildiricamAzKaldi>();
@@ -132,11 +134,11 @@ public class Oynaticilar {
 					        	oynaticilarM.put(k, new CildiricamAzKaldi(bad2, x, y, z, u, g, s, a));
 					        	
 					        	if(s==0){
-					        		KutuFayans t = ( KutuFayans ) Minecraft.func_71410_x().field_71441_e.func_147438_o(x,y,z);
-					        		if(t!=null){ t.h(u); }
+					        		TileEntity t = Minecraft.func_71410_x().field_71441_e.func_147438_o(x,y,z);
+					        		if(t instanceof KutuFayans){ ((KutuFayans) t).h(u); }
 	        					Kurye.kurye.sendToServer(new BasladiHaberi(k));}
 	        				bad2.play();
-	        			}
+	        			} else bad2.close();
 				} catch (IOException | JavaLayerException e) {
 					e.printStackTrace();
 					Minecraft.func_71410_x().field_71439_g.func_146105_b(
