@@ -44,6 +44,18 @@ class KutuTest
 	}
 
 	@Test
+	void eksiOndakiKutuKendiEkraniylaCalarKirilinca() throws Exception
+	{
+		Oyun.yukle();
+		Oyun.kutuEkrani(-10, 64, 2, Oyun.url("ses.mp3"));
+		Oyun.k("press basla");
+		assertTrue(Oyun.bekle(() -> Oynaticilar.koordinattanOynaticiBulM(-10, 64, 2) != null, 40));
+		Oyun.kutuEkrani(-10, 64, 12, Oyun.url("kisa.mp3"));
+		Oyun.k("break -10 64 12", "press basla", "tick 2");
+		assertNull(Oynaticilar.koordinattanOynaticiBulS(-10, 64, 12));
+	}
+
+	@Test
 	void gucAdimlari0Ile1ArasindaKalir() throws Exception
 	{
 		Oyun.yukle();

@@ -11,6 +11,7 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
 
 public class BasladiHaberiElleyicisi implements IMessageHandler<BasladiHaberi, IMessage>{
@@ -20,9 +21,10 @@ public class BasladiHaberiElleyicisi implements IMessageHandler<BasladiHaberi, I
 		if(ctx.side != Side.CLIENT) {
 			CildiricamAzKaldi oynatici = Oynaticilar.oynaticilarS.get(message.k);
 			if(oynatici != null) {
-				KutuFayans kf = (KutuFayans) MinecraftServer.func_71276_C().func_130014_f_().
+				TileEntity t = MinecraftServer.func_71276_C().func_130014_f_().
 						func_147438_o(MathHelper.func_76128_c(oynatici.x), MathHelper.func_76128_c(oynatici.y), MathHelper.func_76128_c(oynatici.z));
-				if(kf != null) {
+				if(t instanceof KutuFayans) {
+					KutuFayans kf = (KutuFayans) t;
 					kf.gucler.forEach((anahtar, konum) -> {
 						Kurye.kurye.sendToAll(new GucHaberi(1, anahtar, kf.field_145851_c, kf.field_145848_d, kf.field_145849_e, konum.x, konum.y, konum.z));
 					});

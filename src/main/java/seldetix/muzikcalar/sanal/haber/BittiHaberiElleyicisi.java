@@ -16,6 +16,7 @@ import java.util.Random;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
 
 public class BittiHaberiElleyicisi implements IMessageHandler<BittiHaberi, IMessage> {
@@ -33,8 +34,9 @@ public class BittiHaberiElleyicisi implements IMessageHandler<BittiHaberi, IMess
 					//0 ISE FAYANS.
 					if(oynatici.s == 0) {
 						//FAYANS.
-						KutuFayans kf = (KutuFayans) MinecraftServer.func_71276_C().func_130014_f_().func_147438_o(MathHelper.func_76128_c(oynatici.x), MathHelper.func_76128_c(oynatici.y), MathHelper.func_76128_c(oynatici.z));
-						if(kf != null) {
+						TileEntity t = MinecraftServer.func_71276_C().func_130014_f_().func_147438_o(MathHelper.func_76128_c(oynatici.x), MathHelper.func_76128_c(oynatici.y), MathHelper.func_76128_c(oynatici.z));
+						if(t instanceof KutuFayans) {
+							KutuFayans kf = (KutuFayans) t;
 							Kurye.kurye.sendToAll(new BitirHaberi(message.k, MathHelper.func_76128_c(kf.field_145851_c), 
 									MathHelper.func_76128_c(kf.field_145848_d), MathHelper.func_76128_c(kf.field_145849_e), 0));
 							Oynaticilar.silineceklerS.add(message.k);

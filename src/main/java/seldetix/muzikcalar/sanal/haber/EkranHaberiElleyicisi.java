@@ -11,7 +11,7 @@ public class EkranHaberiElleyicisi implements IMessageHandler<EkranHaberi, IMess
 	@Override
 	public IMessage onMessage(EkranHaberi message, MessageContext ctx) {
 		if(ctx.side == Side.CLIENT) {
-			if(message.x != -10 && message.y != -10 && message.z != -10) {
+			if(message.x != -10 || message.y != -10 || message.z != -10) {
 				Ana.sunucu.ekran(message.x, message.y, message.z, message.g, message.b);
 			}else {
 				Ana.sunucu.ekran(message.g, message.b);

@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
 
 public class KulakHaberiElleyicisi implements IMessageHandler<KulakHaberi, IMessage> {
@@ -54,11 +55,14 @@ public class KulakHaberiElleyicisi implements IMessageHandler<KulakHaberi, IMess
                 Oynaticilar.oynaticilarS.put(message.k, new CildiricamAzKaldi(message.x, message.y, message.z, message.u, message.g, message.s, MinecraftServer.func_130071_aq()));
                 Kurye.kurye.sendToAll(new KulakHaberi(message.k, message.x, message.y, message.z, message.u, message.g, message.s, 0));
                 if (message.s == 0) {
-                    KutuFayans t = (KutuFayans) MinecraftServer.func_71276_C().func_130014_f_().func_147438_o((int)message.x, (int)message.y, (int)message.z);
-                    t.h(message.u);
-                    t.caliyor     = true;
-                    t.calismali   = true;
-                    t.kiziltas    = false;
+                    TileEntity te = MinecraftServer.func_71276_C().func_130014_f_().func_147438_o(MathHelper.func_76128_c(message.x), MathHelper.func_76128_c(message.y), MathHelper.func_76128_c(message.z));
+                    if (te instanceof KutuFayans) {
+                        KutuFayans t = (KutuFayans) te;
+                        t.h(message.u);
+                        t.caliyor     = true;
+                        t.calismali   = true;
+                        t.kiziltas    = false;
+                    }
                 }
                 else {
                     EntityPlayer p2 = (EntityPlayer) MinecraftServer.func_71276_C().func_130014_f_().func_73045_a(message.s);
