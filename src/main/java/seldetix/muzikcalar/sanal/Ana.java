@@ -58,6 +58,8 @@ public class Ana
               
         Kurye.firla();
         FMLCommonHandler.instance().bus().register(new Bitmiyor());
+        FMLCommonHandler.instance().bus().register(new SunucuGidik());
+        FMLCommonHandler.instance().bus().register(new ElemanGidik());
         sunucu.firla();
     }
 	
@@ -79,9 +81,6 @@ public class Ana
 	public static void firladi(FMLServerStartingEvent e) 
 	{
 
-		// These handlers are registered on every server start, not once at load.
-		FMLCommonHandler.instance().bus().register(new SunucuGidik());
-		FMLCommonHandler.instance().bus().register(new ElemanGidik());
 	}
 	
 	// Built during class initialization, so the tab has its id before any event handler here runs.
