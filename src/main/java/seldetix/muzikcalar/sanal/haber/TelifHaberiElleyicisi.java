@@ -29,7 +29,7 @@ public class TelifHaberiElleyicisi implements IMessageHandler<TelifHaberi, IMess
                 if (pnn.func_74767_n("telif"))
                     a = false;
                 if (pnn.func_74764_b("sonTelif")) {
-                    if (MinecraftServer.func_130071_aq() - pnn.func_74763_f("sonTelif") > 30090) {
+                    if (MinecraftServer.func_130071_aq() - pnn.func_74763_f("sonTelif") > 30000) {
                         pnn.func_74757_a("telif", a);
                         pnn.func_74772_a("sonTelif", MinecraftServer.func_130071_aq());
                         if (a) {
