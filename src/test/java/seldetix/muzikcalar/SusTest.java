@@ -65,7 +65,7 @@ class SusTest
 				"craft loveplaka gold_nugget iron_ingot redstone - - - - -",
 				"craft parca gold_ingot iron_ingot redstone - - - - -",
 				"craft altinplaka altinplaka altinplaka guctek parca guctek altinplaka redstone altinplaka",
-				"craft altinplaka - altinplaka altinplaka guctek parca altinplaka guctek redstone",
+				"craft altinplaka loveplaka altinplaka altinplaka guctek parca altinplaka guctek redstone",
 				"craft - glass_pane - loveplaka redstone_lamp loveplaka redstone parca iron_ingot",
 				"craft altinplaka loveplaka iron_ingot redstone parca - - - -",
 				"craft loveplaka - - - - - - - -",

@@ -84,7 +84,7 @@ public class EsyalarBloklar {
 		GameRegistry.addShapelessRecipe(new ItemStack(parca), new ItemStack(loveplaka), new ItemStack(Items.field_151074_bl), new ItemStack(Items.field_151042_j), new ItemStack(Items.field_151137_ax));
 		GameRegistry.addShapelessRecipe(new ItemStack(kopru), new ItemStack(parca), new ItemStack(Items.field_151043_k), new ItemStack(Items.field_151042_j), new ItemStack(Items.field_151137_ax));
 		GameRegistry.addRecipe(new ItemStack(kutuesya), "AAA", "GPG", "ARA", 'A', altinplaka, 'G', gucTek, 'P', parca, 'R', Items.field_151137_ax);
-		GameRegistry.addRecipe(new ItemStack(guc), "ALA", "AGP", "AGR", 'A', altinplaka, 'G', gucTek, 'P', parca, 'R', Items.field_151137_ax);
+		GameRegistry.addRecipe(new ItemStack(guc), "ALA", "AGP", "AGR", 'A', altinplaka, 'L', loveplaka, 'G', gucTek, 'P', parca, 'R', Items.field_151137_ax);
 		// The 'G' mapping is never used in this pattern's rows.
 		GameRegistry.addRecipe(new ItemStack(platin), " C ", "LAL", "RPD", 'C', Blocks.field_150410_aZ, 'A', Blocks.field_150379_bu, 'D', Items.field_151042_j, 'L', loveplaka, 'G', gucTek, 'P', parca, 'R', Items.field_151137_ax);
 		GameRegistry.addShapelessRecipe(new ItemStack(gucTek), new ItemStack(altinplaka), new ItemStack(loveplaka), new ItemStack(Items.field_151042_j), new ItemStack(Items.field_151137_ax), new ItemStack(parca));
