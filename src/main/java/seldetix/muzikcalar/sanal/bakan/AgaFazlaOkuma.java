@@ -72,7 +72,7 @@ public class AgaFazlaOkuma
 				
 				if(grr != null)
 				{
-					final Konum k3 = HesaplaAllahRizasiIcin.h(grr.x, grr.y, grr.z, pl.field_70165_t, pl.field_70163_u, pl.field_70161_v);
+					final Konum k3 = HesaplaAllahRizasiIcin.fark(grr.x, grr.y, grr.z, pl.field_70165_t, pl.field_70163_u, pl.field_70161_v);
 					// Horizontal distance first, then full distance. An offset of (3, 4, 12) gives
 					// xz 5 and xyz 13.
 					xz = Math.sqrt(Math.pow(k3.x, 2.0D) + Math.pow(k3.z, 2.0D));
@@ -92,7 +92,7 @@ public class AgaFazlaOkuma
 						grr.gucler.forEach((i,k2) -> {
 							tempxz = 0.0D;
 							tempxyz = 0.0D;
-							final Konum k1 = HesaplaAllahRizasiIcin.h(k2.x, k2.y, k2.z, pl.field_70165_t, pl.field_70163_u, pl.field_70161_v);
+							final Konum k1 = HesaplaAllahRizasiIcin.fark(k2.x, k2.y, k2.z, pl.field_70165_t, pl.field_70163_u, pl.field_70161_v);
 							
 							tempxz = Math.sqrt(Math.pow(k1.x, 2.0D) + Math.pow(k1.z, 2.0D));
 							tempxyz = Math.sqrt(Math.pow(tempxz, 2.0D) + Math.pow(k1.y, 2.0D));
@@ -122,7 +122,7 @@ public class AgaFazlaOkuma
 					}
 					else
 					{
-						final Konum k = HesaplaAllahRizasiIcin.h(grr.x, grr.y, grr.z, pl.field_70165_t, pl.field_70163_u, pl.field_70161_v);
+						final Konum k = HesaplaAllahRizasiIcin.fark(grr.x, grr.y, grr.z, pl.field_70165_t, pl.field_70163_u, pl.field_70161_v);
 						xz = Math.sqrt(Math.pow(k.x, 2.0D) + Math.pow(k.z, 2.0D));
 						xyz = Math.sqrt(Math.pow(xz, 2.0D) + Math.pow(k.y, 2.0D));
 					}

@@ -16,7 +16,7 @@ public class Bitmiyor
      * sends 90.
      */
     @SubscribeEvent
-    public void asd(final PlayerEvent.PlayerLoggedInEvent event)
+    public void oyuncuGirdi(final PlayerEvent.PlayerLoggedInEvent event)
     {
         Oynaticilar.oynaticilarS.forEach((i,c) -> {
             final long a = (MinecraftServer.func_130071_aq() - c.a) / 1000L;

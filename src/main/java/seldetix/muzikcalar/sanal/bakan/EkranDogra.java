@@ -27,7 +27,7 @@ public class EkranDogra extends Gui {
 	
 
 	@SubscribeEvent
-	public void asd(RenderGameOverlayEvent.Post event) {
+	public void ciz(RenderGameOverlayEvent.Post event) {
 		// Drawing only after the HELMET element makes the text appear once per frame rather than
 		// after every overlay element.
 		if ((event.type != RenderGameOverlayEvent.ElementType.HELMET) || (TusBakani.debug == false))

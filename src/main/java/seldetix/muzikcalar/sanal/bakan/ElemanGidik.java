@@ -12,7 +12,7 @@ import net.minecraft.nbt.NBTTagCompound;
 public class ElemanGidik {
 	
 	@SubscribeEvent
-	public void asd(TickEvent.PlayerTickEvent event) {
+	public void oyuncuTiki(TickEvent.PlayerTickEvent event) {
 		NBTTagCompound nbt = event.player.getEntityData();
 		// Restarts a track only when playback should run, is not running, and repeat is on.
 		if ((nbt.func_74767_n("calismali")) && (nbt.func_74767_n("caliyor") == false)) {

@@ -11,14 +11,14 @@ public class Havadis {
 	/**
 	 * Writes to the client-side player's chat, so it only works on the client.
 	 */
-	public static void h(String s) {
+	public static void sohbeteYaz(String s) {
 		Minecraft.func_71410_x().field_71439_g.func_146105_b(new ChatComponentText(s));
 	}
 
 	/**
 	 * Logs a playback start to standard output.
 	 */
-	public static void l(String oyuncu, int id, String u, double x, double y, double z) {
+	public static void kaydet(String oyuncu, int id, String u, double x, double y, double z) {
 		System.out.println("----------------------");
 		System.out.println(oyuncu + " with entity id " + id + " started playing this url:");
 		System.out.println(u);

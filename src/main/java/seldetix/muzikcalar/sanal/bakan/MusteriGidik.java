@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class MusteriGidik {
 	
 	@SubscribeEvent
-	public void asd(TickEvent.ClientTickEvent event) {
+	public void istemciTiki(TickEvent.ClientTickEvent event) {
 		if(event.phase == TickEvent.Phase.END && event.side == (Side.CLIENT)) {
 			
 			// önceki turdan kalan silinecekleri kaldır

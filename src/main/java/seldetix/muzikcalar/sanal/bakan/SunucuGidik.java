@@ -27,7 +27,7 @@ public class SunucuGidik {
 	boolean zatenoynuyor = false;
 	
 	@SubscribeEvent
-	public void asd(TickEvent.ServerTickEvent event) {
+	public void sunucuTiki(TickEvent.ServerTickEvent event) {
 		if(event.phase == TickEvent.Phase.END && event.side == (Side.SERVER)) {
 			
 			World w = MinecraftServer.func_71276_C().func_130014_f_();

@@ -74,7 +74,7 @@ public class KulakHaberiElleyicisi implements IMessageHandler<KulakHaberi, IMess
                         nbt.func_74776_a("guclendirici" , message.g);
                     }
                 }
-                Havadis.l(p.getDisplayName(), p.func_145782_y(), message.u, message.x, message.y, message.z);
+                Havadis.kaydet(p.getDisplayName(), p.func_145782_y(), message.u, message.x, message.y, message.z);
                 Havadis.baslayacak(p);
             }
         }
