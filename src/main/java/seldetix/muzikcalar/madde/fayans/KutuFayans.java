@@ -25,7 +25,7 @@ import net.minecraft.tileentity.TileEntity;
 
 public class KutuFayans extends TileEntity {
 
-    private String s = "url here oğlan";
+    private String url = "url here oğlan";
     private boolean tekrarla = false;
     private float sonGuclendirici = 1f;
     /**
@@ -39,7 +39,7 @@ public class KutuFayans extends TileEntity {
     public int tur = 0;
     
     public KutuFayans() {
-        s = "url here oğlan";
+        url = "url here oğlan";
     }
     
     boolean zatengucvar = true;
@@ -74,7 +74,7 @@ public class KutuFayans extends TileEntity {
             //şimdi bakmamız gereken kırmızı taşla sağlanmış mı
             if (!caliyor) {
                 // An empty source never starts playback.
-                if (!s.equals("")) {
+                if (!url.equals("")) {
                     int a = field_145850_b.func_94572_D(field_145851_c, field_145848_d, field_145849_e);
                     if (a > 0) {
                         caliyor = true;
@@ -82,8 +82,8 @@ public class KutuFayans extends TileEntity {
                         // The random key ties the server player entry to the clients' matching
                         // entry in the KulakHaberi message.
                         int rand = new Random().nextInt();
-                        Oynaticilar.oynaticilarS.put(rand, new CildiricamAzKaldi(field_145851_c, field_145848_d, field_145849_e, s, sonGuclendirici, 0, MinecraftServer.func_130071_aq()));
-                        Kurye.kurye.sendToAll(new KulakHaberi(rand, field_145851_c, field_145848_d, field_145849_e, s, sonGuclendirici, 0, 0));
+                        Oynaticilar.oynaticilarS.put(rand, new CildiricamAzKaldi(field_145851_c, field_145848_d, field_145849_e, url, sonGuclendirici, 0, MinecraftServer.func_130071_aq()));
+                        Kurye.kurye.sendToAll(new KulakHaberi(rand, field_145851_c, field_145848_d, field_145849_e, url, sonGuclendirici, 0, 0));
                     }
                 }
             } else if (kiziltas) {
@@ -100,12 +100,12 @@ public class KutuFayans extends TileEntity {
                 // Needs calismali, tekrarla and a non-empty source, and only while nothing is
                 // playing.
                 if (tekrarla) {
-                    if (!s.equals("")) {
+                    if (!url.equals("")) {
                         caliyor = true;
                         kiziltas = false;
                         int rand = new Random().nextInt();
-                        Oynaticilar.oynaticilarS.put(rand, new CildiricamAzKaldi(field_145851_c, field_145848_d, field_145849_e, s, sonGuclendirici, 0, MinecraftServer.func_130071_aq()));
-                        Kurye.kurye.sendToAll(new KulakHaberi(rand, field_145851_c, field_145848_d, field_145849_e, s, sonGuclendirici, 0, 0));
+                        Oynaticilar.oynaticilarS.put(rand, new CildiricamAzKaldi(field_145851_c, field_145848_d, field_145849_e, url, sonGuclendirici, 0, MinecraftServer.func_130071_aq()));
+                        Kurye.kurye.sendToAll(new KulakHaberi(rand, field_145851_c, field_145848_d, field_145849_e, url, sonGuclendirici, 0, 0));
                     }
                 }
             }
@@ -130,8 +130,8 @@ public class KutuFayans extends TileEntity {
         }
     }
 
-    public String s() {
-        return s;
+    public String urlAl() {
+        return url;
     }
 
     public boolean tekrarlaAl() {
@@ -158,8 +158,8 @@ public class KutuFayans extends TileEntity {
     /**
      * Sets the source string; saved under the "url" key.
      */
-    public void h(String s) {
-        this.s = s;
+    public void url(String url) {
+        this.url = url;
         func_70296_d();
     }
 
@@ -183,7 +183,7 @@ public class KutuFayans extends TileEntity {
     @Override
     public void func_145841_b(NBTTagCompound compound) {
         super.func_145841_b(compound);
-        compound.func_74778_a("url", s);
+        compound.func_74778_a("url", url);
         compound.func_74757_a("tekrarla", tekrarla);
         compound.func_74776_a("sonGuclendirici", sonGuclendirici);
         compound.func_74768_a("metadata", field_145847_g);
@@ -193,7 +193,7 @@ public class KutuFayans extends TileEntity {
     @Override
     public void func_145839_a(NBTTagCompound compound) {
         super.func_145839_a(compound);
-        s = compound.func_74779_i("url");
+        url = compound.func_74779_i("url");
         tekrarla = compound.func_74767_n("tekrarla");
         sonGuclendirici = compound.func_74760_g("sonGuclendirici");
         field_145847_g = compound.func_74762_e("metadata");

@@ -87,7 +87,7 @@ public class CokUzadiAma extends GuiScreen {
 		// sent.
 		if (b) {
 			KutuFayans tt = (KutuFayans) Minecraft.func_71410_x().field_71441_e.func_147438_o((int) x, (int) y, (int) z);
-			ss = tt.s();
+			ss = tt.urlAl();
 		} else {
 			ss = OhaNeYaptimLan.sonUrl;
 		}

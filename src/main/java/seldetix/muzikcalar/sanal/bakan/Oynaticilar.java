@@ -135,7 +135,7 @@ public class Oynaticilar {
 					        	
 					        	if(s==0){
 					        		TileEntity t = Minecraft.func_71410_x().field_71441_e.func_147438_o(x,y,z);
-					        		if(t instanceof KutuFayans){ ((KutuFayans) t).h(u); }
+					        		if(t instanceof KutuFayans){ ((KutuFayans) t).url(u); }
 	        					Kurye.kurye.sendToServer(new BasladiHaberi(k));}
 	        				bad2.play();
 	        			} else bad2.close();

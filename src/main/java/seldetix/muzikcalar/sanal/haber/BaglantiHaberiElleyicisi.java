@@ -21,7 +21,7 @@ public class BaglantiHaberiElleyicisi implements IMessageHandler<BaglantiHaberi,
 
 			KutuFayans kf = (KutuFayans) Minecraft.func_71410_x().field_71441_e.func_147438_o(message.x, message.y, message.z);
 			if(kf != null) {
-				kf.h(message.u);
+				kf.url(message.u);
 			}
 		}else {
 			KutuFayans kf;
@@ -36,7 +36,7 @@ public class BaglantiHaberiElleyicisi implements IMessageHandler<BaglantiHaberi,
 				//SUNUCUYA KENDI TARAFINDAN YAZILDI.
 				kf = (KutuFayans) MinecraftServer.func_71276_C().func_130014_f_().func_147438_o(message.x, message.y, message.z);
 				if(kf != null) {
-					kf.h(message.u);
+					kf.url(message.u);
 				}
 			}
 			Kurye.kurye.sendToAll(new BaglantiHaberi(message.x, message.y, message.z, message.u));

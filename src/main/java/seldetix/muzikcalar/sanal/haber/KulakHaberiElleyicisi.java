@@ -58,7 +58,7 @@ public class KulakHaberiElleyicisi implements IMessageHandler<KulakHaberi, IMess
                     TileEntity te = MinecraftServer.func_71276_C().func_130014_f_().func_147438_o(MathHelper.func_76128_c(message.x), MathHelper.func_76128_c(message.y), MathHelper.func_76128_c(message.z));
                     if (te instanceof KutuFayans) {
                         KutuFayans t = (KutuFayans) te;
-                        t.h(message.u);
+                        t.url(message.u);
                         t.caliyor     = true;
                         t.calismali   = true;
                         t.kiziltas    = false;
