@@ -99,15 +99,15 @@ public class Platin extends BlockContainer {
 	{
 		if (!worldIn.field_72995_K && player.func_70694_bm() == null)
 		{
-			int asd = worldIn.func_72805_g(x, y, z);
-			asd += 1;
+			int desen = worldIn.func_72805_g(x, y, z);
+			desen += 1;
 			// A stored 0 or any value up to 9 moves up by one; 10 wraps to 1, so the cycle is 1 to
 			// 10.
-			if (asd > 10)
+			if (desen > 10)
 			{
-				asd = 1;
+				desen = 1;
 			}
-			worldIn.func_72921_c(x, y, z, asd, 3);
+			worldIn.func_72921_c(x, y, z, desen, 3);
 		}
 		return super.func_149727_a(worldIn, x, y, z, player, side, subX, subY, subZ);
 	}
@@ -119,9 +119,9 @@ public class Platin extends BlockContainer {
 		// 12345 ms: 12 % 10 + 1 = 3.
 		if (!worldIn.field_72995_K)
 		{
-			int asd = (int)(MinecraftServer.func_130071_aq() / 1000L) % 10;
-			asd += 1;
-			worldIn.func_72921_c(x, y, z, asd, 3);
+			int desen = (int)(MinecraftServer.func_130071_aq() / 1000L) % 10;
+			desen += 1;
+			worldIn.func_72921_c(x, y, z, desen, 3);
 		}
 	}
 }

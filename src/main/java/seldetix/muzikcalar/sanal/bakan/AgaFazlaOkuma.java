@@ -68,11 +68,11 @@ public class AgaFazlaOkuma
 				
 				// The entry for kimlik is looked up anew on each update. If it is gone, playback
 				// stops.
-				CildiricamAzKaldi grr = Oynaticilar.oynaticilarM.get(kimlik);
+				CildiricamAzKaldi oynatici = Oynaticilar.oynaticilarM.get(kimlik);
 				
-				if(grr != null)
+				if(oynatici != null)
 				{
-					final Konum k3 = HesaplaAllahRizasiIcin.fark(grr.x, grr.y, grr.z, pl.field_70165_t, pl.field_70163_u, pl.field_70161_v);
+					final Konum k3 = HesaplaAllahRizasiIcin.fark(oynatici.x, oynatici.y, oynatici.z, pl.field_70165_t, pl.field_70163_u, pl.field_70161_v);
 					// Horizontal distance first, then full distance. An offset of (3, 4, 12) gives
 					// xz 5 and xyz 13.
 					xz = Math.sqrt(Math.pow(k3.x, 2.0D) + Math.pow(k3.z, 2.0D));
@@ -80,16 +80,16 @@ public class AgaFazlaOkuma
 					
 					// When s is 0, loudness follows the nearest of the main position and every
 					// extra source. Ids queued for deletion are dropped before that comparison.
-					if(grr.s == 0)
+					if(oynatici.s == 0)
 					{
-						grr.silinecekler.forEach((i) -> {
-							if(grr.gucler.containsKey(i))
+						oynatici.silinecekler.forEach((i) -> {
+							if(oynatici.gucler.containsKey(i))
 							{
-								grr.gucler.remove(i);
+								oynatici.gucler.remove(i);
 							}
 						});
 						
-						grr.gucler.forEach((i,k2) -> {
+						oynatici.gucler.forEach((i,k2) -> {
 							tempxz = 0.0D;
 							tempxyz = 0.0D;
 							final Konum k1 = HesaplaAllahRizasiIcin.fark(k2.x, k2.y, k2.z, pl.field_70165_t, pl.field_70163_u, pl.field_70161_v);
@@ -111,7 +111,7 @@ public class AgaFazlaOkuma
 				                final double rand21 = new Random().nextDouble();
 				                
 				                double a1 = 0.0D;
-				                if(grr.s != 0)
+				                if(oynatici.s != 0)
 				                {
 				                	a1 = 0.5D;
 				                }
@@ -122,24 +122,24 @@ public class AgaFazlaOkuma
 					}
 					else
 					{
-						final Konum k = HesaplaAllahRizasiIcin.fark(grr.x, grr.y, grr.z, pl.field_70165_t, pl.field_70163_u, pl.field_70161_v);
+						final Konum k = HesaplaAllahRizasiIcin.fark(oynatici.x, oynatici.y, oynatici.z, pl.field_70165_t, pl.field_70163_u, pl.field_70161_v);
 						xz = Math.sqrt(Math.pow(k.x, 2.0D) + Math.pow(k.z, 2.0D));
 						xyz = Math.sqrt(Math.pow(xz, 2.0D) + Math.pow(k.y, 2.0D));
 					}
 					
-					Minecraft.func_71410_x().field_71441_e.func_147438_o((int)grr.x, (int)grr.y, (int)grr.z);
+					Minecraft.func_71410_x().field_71441_e.func_147438_o((int)oynatici.x, (int)oynatici.y, (int)oynatici.z);
 					
 					float ses = 1.0F;
 					
 					// The stored volume is clamped to 0..1 and written back into the shared entry.
-					if(grr.g > 1.0F)
+					if(oynatici.g > 1.0F)
 					{
-						grr.g = 1.0F;
+						oynatici.g = 1.0F;
 					}
 					
-					if(grr.g < 0.0F)
+					if(oynatici.g < 0.0F)
 		            {
-		                grr.g = 0.0F;
+		                oynatici.g = 0.0F;
 		            }
 					
 					// Volume falls off linearly to zero at 200 blocks. At 50 blocks with g 0.8,
@@ -152,7 +152,7 @@ public class AgaFazlaOkuma
 			        }
 			        else
 			        {
-			            ses = (float)((1.0D - xyz / mesafe) * grr.g);
+			            ses = (float)((1.0D - xyz / mesafe) * oynatici.g);
 			        }
 			        
 			        // A "telif" flag in the player's entity data mutes playback regardless of
@@ -183,12 +183,12 @@ public class AgaFazlaOkuma
 			            final double rand2 = new Random().nextDouble();
 			            
 			            double a = 0.0D;
-			            if(grr.s != 0)
+			            if(oynatici.s != 0)
 		                {
 		                	a = 0.5D;
 		                }
 			            
-			            Minecraft.func_71410_x().field_71441_e.func_72869_a("note", grr.x + rand - a, grr.y + 0.8D, grr.z + rand2 - a, Minecraft.func_71386_F() / 100.0D / 24.0D, 0.0D, 0.0D);
+			            Minecraft.func_71410_x().field_71441_e.func_72869_a("note", oynatici.x + rand - a, oynatici.y + 0.8D, oynatici.z + rand2 - a, Minecraft.func_71386_F() / 100.0D / 24.0D, 0.0D, 0.0D);
 			        }
 				}
 				else
@@ -257,8 +257,8 @@ public class AgaFazlaOkuma
 		
 		// skip ahead to the stored playback position (about 38.5 frames per second)
 		double i = 0;
-		CildiricamAzKaldi grr = Oynaticilar.oynaticilarM.get(kimlik);
-		double saniye = grr.a;
+		CildiricamAzKaldi oynatici = Oynaticilar.oynaticilarM.get(kimlik);
+		double saniye = oynatici.a;
 		while(i < 38.5 * saniye)
 		{
 			i++;
@@ -360,21 +360,21 @@ public class AgaFazlaOkuma
 						stop();
 					}
 					
-					final short[] asd = output.getBuffer();
+					final short[] ornekler = output.getBuffer();
 					
 					// Each sample is scaled by guc and the master volume. A sample of 10000 at guc
 					// 0.5 and master 0.8 becomes 4000. Once bitti is set, guc becomes 0 and the
 					// rest of the frame is silent.
-					for(int dsa = 0;dsa < asd.length;dsa++)
+					for(int i = 0;i < ornekler.length;i++)
 					{
 						if(bitti)
 						{
 							guc = 0;
 						}
-						asd[dsa] = (short)(int)(asd[dsa] * guc * Minecraft.func_71410_x().field_71474_y.func_151438_a(SoundCategory.MASTER));
+						ornekler[i] = (short)(ornekler[i] * guc * Minecraft.func_71410_x().field_71474_y.func_151438_a(SoundCategory.MASTER));
 					}
 					
-					out.write(asd, 0, output.getBufferLength());
+					out.write(ornekler, 0, output.getBufferLength());
 				}
 			}
 			bitstream.closeFrame();
@@ -447,9 +447,9 @@ public class AgaFazlaOkuma
 	
 	public void stop()
 	{
-		CildiricamAzKaldi grr = Oynaticilar.oynaticilarM.get(kimlik);
+		CildiricamAzKaldi oynatici = Oynaticilar.oynaticilarM.get(kimlik);
 		
-		if(grr != null && !bittidendi)
+		if(oynatici != null && !bittidendi)
 		{
 			bittidendi = true;
 			try

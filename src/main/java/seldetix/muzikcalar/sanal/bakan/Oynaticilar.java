@@ -128,17 +128,17 @@ public class Oynaticilar {
 					     	System.setProperty("http.agent", "Chrome");
 					        h.addRequestProperty("User-Agent", 
 					        		"Mozilla/5.0 (Windows NT 6.1; WOW64; rv:25.0) Gecko/20100101 Firefox/25.0");
-					        AgaFazlaOkuma bad2 = new AgaFazlaOkuma(h.getInputStream());
+					        AgaFazlaOkuma okuyucu = new AgaFazlaOkuma(h.getInputStream());
 					        if(! oynaticilarM.containsKey(k) ) {
-					        	bad2.kimlik = k;
-					        	oynaticilarM.put(k, new CildiricamAzKaldi(bad2, x, y, z, u, g, s, a));
+					        	okuyucu.kimlik = k;
+					        	oynaticilarM.put(k, new CildiricamAzKaldi(okuyucu, x, y, z, u, g, s, a));
 					        	
 					        	if(s==0){
 					        		TileEntity t = Minecraft.func_71410_x().field_71441_e.func_147438_o(x,y,z);
 					        		if(t instanceof KutuFayans){ ((KutuFayans) t).url(u); }
 	        					Kurye.kurye.sendToServer(new BasladiHaberi(k));}
-	        				bad2.play();
-	        			} else bad2.close();
+	        				okuyucu.play();
+	        			} else okuyucu.close();
 				} catch (IOException | JavaLayerException e) {
 					e.printStackTrace();
 					Minecraft.func_71410_x().field_71439_g.func_146105_b(
