@@ -17,9 +17,9 @@ import org.lwjgl.opengl.GL11;
  */
 public class AzKaldiHissediyorum extends GuiButton
 {
-    public AzKaldiHissediyorum(int kimlik, int x, int y, int e, int b, String h)
+    public AzKaldiHissediyorum(int kimlik, int x, int y, int genislik, int yukseklik, String yazi)
     {
-        super(kimlik, x, y, e, b, h);
+        super(kimlik, x, y, genislik, yukseklik, yazi);
     }
     
     @Override
@@ -65,43 +65,43 @@ public class AzKaldiHissediyorum extends GuiButton
                 l = 16777120;
             }
             
-            String ttt = "";
+            String ipucu = "";
             
             switch(this.field_146126_j)
             {
                 case "basla":
                 {
-                    ttt = "Less Goo";
+                    ipucu = "Less Goo";
                     break;
                 }
                 
                 case "bitir":
                 {
-                    ttt = "Shut";
+                    ipucu = "Shut";
                     break;
                 }
                 
                 case "artir":
                 {
-                    ttt = "Volume Up";
+                    ipucu = "Volume Up";
                     break;
                 }
                 
                 case "azalt":
                 {
-                    ttt = "Volume Down";
+                    ipucu = "Volume Down";
                     break;
                 }
                 
                 case "tekrarla":
                 {
-                    ttt = "Loop";
+                    ipucu = "Loop";
                     break;
                 }
                 
                 case "tik":
                 {
-                	ttt = "Set Url";
+                	ipucu = "Set Url";
                 	break;
                 }
                 
@@ -120,11 +120,11 @@ public class AzKaldiHissediyorum extends GuiButton
 
                 // Four black copies, offset one pixel in each direction, under a white copy give
                 // outlined text 10 pixels right of and below the cursor.
-                fontrenderer.func_78276_b(ttt, mouseX + 11, mouseY + 10, renk1);
-                fontrenderer.func_78276_b(ttt, mouseX + 10, mouseY + 11, renk1);
-                fontrenderer.func_78276_b(ttt, mouseX + 10, mouseY + 9, renk1);
-                fontrenderer.func_78276_b(ttt, mouseX + 9, mouseY + 10, renk1);
-                fontrenderer.func_78276_b(ttt, mouseX + 10, mouseY + 10, renk2);
+                fontrenderer.func_78276_b(ipucu, mouseX + 11, mouseY + 10, renk1);
+                fontrenderer.func_78276_b(ipucu, mouseX + 10, mouseY + 11, renk1);
+                fontrenderer.func_78276_b(ipucu, mouseX + 10, mouseY + 9, renk1);
+                fontrenderer.func_78276_b(ipucu, mouseX + 9, mouseY + 10, renk1);
+                fontrenderer.func_78276_b(ipucu, mouseX + 10, mouseY + 10, renk2);
                 GL11.glPopMatrix();
             }
             
