@@ -35,9 +35,9 @@ public class AzKaldiHissediyorum extends GuiButton
                 mouseX < this.field_146128_h + this.field_146120_f &&
                 mouseY < this.field_146129_i + this.field_146121_g);
             this.func_146114_a(this.field_146123_n);
-            GL11.glEnable(3042);
-            OpenGlHelper.func_148821_a(770, 771, 1, 0);
-            GL11.glBlendFunc(770, 771);
+            GL11.glEnable(GL11.GL_BLEND);
+            OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glPushMatrix();
             // Scaling by 1/8 while multiplying the position by 8 draws the 256 by 256 region as 32
             // by 32 at the button's own position. For example, x 10 becomes 80 in scaled space and

@@ -18,6 +18,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -118,13 +119,13 @@ public class CokUzadiAma extends GuiScreen {
 	protected void func_73869_a(char typedChar, int keyCode) {
 		this.urlAlani.func_146201_a(typedChar, keyCode);
 
-		// Key 18 (E) must not close the screen while typing in the text field
-		if ((keyCode != 18) || (!(this.urlAlani.func_146206_l()))) {
+		// E must not close the screen while typing in the text field
+		if ((keyCode != Keyboard.KEY_E) || (!(this.urlAlani.func_146206_l()))) {
 			super.func_73869_a(typedChar, keyCode);
 		}
 
 		// Enter or numpad enter starts playback
-		if ((keyCode == 156) || (keyCode == 28)) {
+		if ((keyCode == Keyboard.KEY_NUMPADENTER) || (keyCode == Keyboard.KEY_RETURN)) {
 			EntityClientPlayerMP pl = Minecraft.func_71410_x().field_71439_g;
 			int rand = new Random().nextInt();
 			// Entity id stays 0 for a box. For the player's own playback, the player's id and

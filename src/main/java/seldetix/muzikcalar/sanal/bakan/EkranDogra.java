@@ -52,9 +52,9 @@ public class EkranDogra extends Gui {
 		Minecraft.func_71410_x().field_71466_p.func_78276_b(txt2, x1, y2, 16777215);
 
 		// Sets GL state for the rest of the overlay. The matrix push and pop must stay paired.
-		GL11.glDisable(2896);
-		GL11.glEnable(3008);
-		GL11.glEnable(3042);
+		GL11.glDisable(GL11.GL_LIGHTING);
+		GL11.glEnable(GL11.GL_ALPHA_TEST);
+		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
 	}
 	

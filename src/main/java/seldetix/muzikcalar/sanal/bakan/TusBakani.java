@@ -27,14 +27,14 @@ public class TusBakani {
 	public void onEvent(InputEvent.KeyInputEvent event)
     {
 		// B + D + M: hata ayıklama modunu aç/kapat
-		if((Keyboard.isKeyDown(48)) && (Keyboard.isKeyDown(32)) && (Keyboard.isKeyDown(50))) {
+		if((Keyboard.isKeyDown(Keyboard.KEY_B)) && (Keyboard.isKeyDown(Keyboard.KEY_D)) && (Keyboard.isKeyDown(Keyboard.KEY_M))) {
 			if(debug) debug = false;
 			else debug = true;
 		}
 		if(debug) {
 		}
 		// B + S + M: yayın modunu aç/kapat ve sunucuya bildir
-		if((Keyboard.isKeyDown(48)) && (Keyboard.isKeyDown(31)) && (Keyboard.isKeyDown(50)))
+		if((Keyboard.isKeyDown(Keyboard.KEY_B)) && (Keyboard.isKeyDown(Keyboard.KEY_S)) && (Keyboard.isKeyDown(Keyboard.KEY_M)))
 		{
 			if(stream) stream = false;
 			else stream = true;
