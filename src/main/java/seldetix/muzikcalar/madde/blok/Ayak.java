@@ -100,7 +100,7 @@ public class Ayak extends BlockContainer {
 	{
 		// Turns the placer's yaw into one of 16 directions: 22.5 degrees per step, +2.5 shifts and
 		// rounds, & 0xF wraps. Yaw 90 gives floor(4 + 2.5) = 6.
-		int l = MathHelper.func_76128_c((double)(placer.field_70177_z / 22.5f + 2.5)) & 0xF;
+		int l = MathHelper.func_76128_c(placer.field_70177_z / 22.5f + 2.5) & 0xF;
 		// Flag 3 both notifies neighbours and sends the change to clients.
 		worldIn.func_72921_c(x, y, z, l, 3);
 	}

@@ -95,7 +95,7 @@ public class Cubuk extends BlockContainer {
 	public void func_149689_a(World worldIn, int x, int y, int z, EntityLivingBase placer, ItemStack itemIn)
 	{
 		// Yaw to one of 16 steps of 22.5 degrees; yaw 180 gives floor(8 + 2.5) = 10.
-		int l = MathHelper.func_76128_c((double)(placer.field_70177_z / 22.5f + 2.5)) & 0xF;
+		int l = MathHelper.func_76128_c(placer.field_70177_z / 22.5f + 2.5) & 0xF;
 		// Flag 3 updates neighbours and syncs the metadata to clients.
 		worldIn.func_72921_c(x, y, z, l, 3);
 	}

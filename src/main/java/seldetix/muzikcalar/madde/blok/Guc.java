@@ -95,7 +95,7 @@ public class Guc extends BlockContainer {
 	public void func_149689_a(World worldIn, int x, int y, int z, EntityLivingBase placer, ItemStack itemIn)
 	{
 		// Yaw to a 16-way facing, 22.5 degrees per step, wrapped by & 0xF.
-		int l = MathHelper.func_76128_c((double)(placer.field_70177_z / 22.5f + 2.5)) & 0xF;
+		int l = MathHelper.func_76128_c(placer.field_70177_z / 22.5f + 2.5) & 0xF;
 		worldIn.func_72921_c(x, y, z, l, 3);
 		// The client side only shows the placing player a hint; the roll and broadcast happen on
 		// the server so they run once.

@@ -107,7 +107,7 @@ public class Kutu extends BlockContainer {
 	@Override
 	public void func_149689_a(World worldIn, int x, int y, int z, EntityLivingBase placer, ItemStack itemIn)
 	{
-		int l = MathHelper.func_76128_c((double)(placer.field_70177_z / 22.5f + 2.5)) & 0xF;
+		int l = MathHelper.func_76128_c(placer.field_70177_z / 22.5f + 2.5) & 0xF;
 		worldIn.func_72921_c(x, y, z, l, 3);
 		// Only the server rolls, so the broadcast and sound happen once per placement.
 		if (!worldIn.field_72995_K)

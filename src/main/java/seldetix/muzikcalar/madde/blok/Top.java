@@ -102,7 +102,7 @@ public class Top extends BlockContainer {
 	public void func_149689_a(World worldIn, int x, int y, int z, EntityLivingBase placer, ItemStack itemIn)
 	{
 		// Yaw to 16 steps of 22.5 degrees; yaw 270 gives floor(12 + 2.5) = 14.
-		int l = MathHelper.func_76128_c((double)(placer.field_70177_z / 22.5f + 2.5)) & 0xF;
+		int l = MathHelper.func_76128_c(placer.field_70177_z / 22.5f + 2.5) & 0xF;
 		// Flag 3 updates neighbours and syncs clients.
 		worldIn.func_72921_c(x, y, z, l, 3);
 	}

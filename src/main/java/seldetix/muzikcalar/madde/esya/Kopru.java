@@ -118,7 +118,7 @@ public class Kopru extends Item {
 		} else {
 			if (world.func_147437_c(x, y, z)) {
 				// Maps yaw to 0..15-ish units: yaw 90 gives floor(3.75 + 2.5) = 6.
-				int l = net.minecraft.util.MathHelper.func_76128_c((double) (player.field_70177_z * 15.0F / 360.0F) + 2.5D);
+				int l = MathHelper.func_76128_c(player.field_70177_z * 15.0F / 360.0F + 2.5D);
 				world.func_72921_c(x, y, z, l, 2);
 				// Empties the stack after the metadata write on an air block.
 				stack.field_77994_a = 0;

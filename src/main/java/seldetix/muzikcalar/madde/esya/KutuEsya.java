@@ -121,7 +121,7 @@ public class KutuEsya extends Item {
 				if (!world.field_72995_K) {
 					// Yaw split into 16 steps of 22.5 degrees; yaw 90 gives floor(4 + 2.5) = 6,
 					// and masking with 15 keeps it a 4-bit value.
-					int l = net.minecraft.util.MathHelper.func_76128_c((double) (player.field_70177_z / 22.5F) + 2.5D);
+					int l = MathHelper.func_76128_c(player.field_70177_z / 22.5F + 2.5D);
 
 					world.func_72921_c(x, y, z, l & 15, 3);
 

@@ -61,7 +61,7 @@ public class SunucuGidik {
 				else {
 					// sahibi olan oynatıcı
 					
-					EntityPlayer p = (EntityPlayer)(Object) w.func_73045_a(c.s);
+					EntityPlayer p = (EntityPlayer) w.func_73045_a(c.s);
 					if(p!=null) {
 						if(p.field_71071_by.func_146028_b (EsyalarBloklar.kutuesya)) {
 							
