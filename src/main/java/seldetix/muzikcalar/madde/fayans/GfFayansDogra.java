@@ -14,8 +14,8 @@ public class GfFayansDogra extends TileEntitySpecialRenderer {
     /**
      * Models are loaded once per renderer instance, not per frame.
      */
-    IModelCustom model1 = AdvancedModelLoader.loadModel(new ResourceLocation("barissmusicplayer:models/ModelBody.obj"));
-    IModelCustom model2 = AdvancedModelLoader.loadModel(new ResourceLocation("barissmusicplayer:models/ModelHead.obj"));
+    IModelCustom govde = AdvancedModelLoader.loadModel(new ResourceLocation("barissmusicplayer:models/ModelBody.obj"));
+    IModelCustom kafa = AdvancedModelLoader.loadModel(new ResourceLocation("barissmusicplayer:models/ModelHead.obj"));
 
     @Override
     public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
@@ -26,7 +26,7 @@ public class GfFayansDogra extends TileEntitySpecialRenderer {
         GL11.glRotated(360 - tile.field_145847_g * 22.5 - 45 - 90, 0, 1, 0);
         // Moves the figure back down from the +1.5 lift, in units scaled by 0.4.
         GL11.glTranslated(0, -2.3, 0.2);
-        model1.renderAll();
+        govde.renderAll();
         // Inner push keeps the head sway from affecting anything drawn after the head.
         GL11.glPushMatrix();
         GL11.glTranslated(0, -0.7, 0);
@@ -38,7 +38,7 @@ public class GfFayansDogra extends TileEntitySpecialRenderer {
         // Tilt of ±10 degrees, in step with the sideways sway.
         GL11.glRotated(Math.cos(Minecraft.func_71386_F() / 200.0) * -10, 0, 0, 1);
         GL11.glTranslated(0, 0.2, 0);
-        model2.renderAll();
+        kafa.renderAll();
         GL11.glPopMatrix();
         GL11.glPopMatrix();
     }

@@ -14,8 +14,8 @@ import org.lwjgl.opengl.GL11;
 public class GucFayansDogra extends TileEntitySpecialRenderer {
     
     GucSekil kutu = new GucSekil(); 
-    IModelCustom model1 = AdvancedModelLoader.loadModel(new ResourceLocation("barissmusicplayer:models/ModelBody.obj"));
-    IModelCustom model2 = AdvancedModelLoader.loadModel(new ResourceLocation("barissmusicplayer:models/ModelHead.obj"));
+    IModelCustom govde = AdvancedModelLoader.loadModel(new ResourceLocation("barissmusicplayer:models/ModelBody.obj"));
+    IModelCustom kafa = AdvancedModelLoader.loadModel(new ResourceLocation("barissmusicplayer:models/ModelHead.obj"));
 
     @Override
     public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
@@ -30,7 +30,7 @@ public class GucFayansDogra extends TileEntitySpecialRenderer {
             GL11.glRotated(360 - tile.field_145847_g * 22.5 - 45 - 90, 0, 1, 0);
             // This figure sits higher than the standalone one, on top of the box.
             GL11.glTranslated(0, 0.1, 0.25);
-            model1.renderAll();
+            govde.renderAll();
             GL11.glPushMatrix();
             GL11.glTranslated(0, -0.7, 0);
             GL11.glTranslated(0, 0.2, 0);
@@ -39,7 +39,7 @@ public class GucFayansDogra extends TileEntitySpecialRenderer {
             GL11.glTranslated(Math.cos(Minecraft.func_71386_F() / 200.0) / 10.0, (Math.cos(Minecraft.func_71386_F() / 200.0 * 2) / -50.0) - 0.02, 0);
             GL11.glRotated(Math.cos(Minecraft.func_71386_F() / 200.0) * -10, 0, 0, 1);
             GL11.glTranslated(0, 0.2, 0);
-            model2.renderAll();
+            kafa.renderAll();
             GL11.glPopMatrix();
             GL11.glPopMatrix();
         }

@@ -5,21 +5,21 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import io.netty.buffer.ByteBuf;
 
 public class TelifHaberi implements IMessage {
-    public boolean x;
+    public boolean telif;
 
     public TelifHaberi() {}
 
-    public TelifHaberi(boolean x) {
-        this.x = x;
+    public TelifHaberi(boolean telif) {
+        this.telif = telif;
     }
 
     @Override
     public void toBytes(ByteBuf buf) {
-        buf.writeBoolean(this.x);
+        buf.writeBoolean(this.telif);
     }
 
     @Override
     public void fromBytes(ByteBuf buf) {
-        this.x = buf.readBoolean();
+        this.telif = buf.readBoolean();
     }
 }

@@ -19,20 +19,20 @@ public class TelifHaberiElleyicisi implements IMessageHandler<TelifHaberi, IMess
     @Override
     public IMessage onMessage(TelifHaberi message, MessageContext ctx) {
         if (ctx.side == Side.CLIENT)
-            Minecraft.func_71410_x().field_71439_g.getEntityData().func_74757_a("telif", message.x);
+            Minecraft.func_71410_x().field_71439_g.getEntityData().func_74757_a("telif", message.telif);
         else {
-            boolean a = true;
+            boolean yeniTelif = true;
 
             EntityPlayerMP pn       = ctx.getServerHandler().field_147369_b;
             NBTTagCompound pnn      = pn.getEntityData();
             if (pnn.func_74764_b("telif")) {
                 if (pnn.func_74767_n("telif"))
-                    a = false;
+                    yeniTelif = false;
                 if (pnn.func_74764_b("sonTelif")) {
                     if (MinecraftServer.func_130071_aq() - pnn.func_74763_f("sonTelif") > 30000) {
-                        pnn.func_74757_a("telif", a);
+                        pnn.func_74757_a("telif", yeniTelif);
                         pnn.func_74772_a("sonTelif", MinecraftServer.func_130071_aq());
-                        if (a) {
+                        if (yeniTelif) {
                             pn.func_146105_b(new ChatComponentText("Enabling streamer mode! You can't listen to nor play music!").func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.GREEN)));
                             pn.func_146105_b(new ChatComponentText("Press B+S+M buttons at once to disable it!").func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.GREEN)));
                         }
@@ -48,7 +48,7 @@ public class TelifHaberiElleyicisi implements IMessageHandler<TelifHaberi, IMess
                 }
                 else {
                     pnn.func_74772_a("sonTelif", MinecraftServer.func_130071_aq());
-                    if (a) {
+                    if (yeniTelif) {
                         pn.func_146105_b(new ChatComponentText("Enabling streamer mode! You can't listen to nor play music!").func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.GREEN)));
                         pn.func_146105_b(new ChatComponentText("Press B+S+M buttons at once to disable it!").func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.GREEN)));
                     }
