@@ -13,7 +13,7 @@ import org.lwjgl.opengl.GL11;
 
 public class GucFayansDogra extends TileEntitySpecialRenderer {
     
-    GucSekil kutu = new GucSekil(); 
+    GucSekil sekil = new GucSekil(); 
     IModelCustom govde = AdvancedModelLoader.loadModel(new ResourceLocation("barissmusicplayer:models/ModelBody.obj"));
     IModelCustom kafa = AdvancedModelLoader.loadModel(new ResourceLocation("barissmusicplayer:models/ModelHead.obj"));
 
@@ -52,7 +52,7 @@ public class GucFayansDogra extends TileEntitySpecialRenderer {
         GL11.glRotated(tile.field_145847_g * 22.5 - 45, 0, 1, 0);
         Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("barissmusicplayer:areyoulookingforsumn/gucyeni.png"));
         // 0.0625 is 1/16, one pixel per model unit.
-        kutu.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
+        sekil.func_78088_a(null, 0, 0, 0, 0, 0, 0.0625F);
         GL11.glPopMatrix();
     }
     
