@@ -35,7 +35,7 @@ public class HesaplaAllahRizasiIcin {
 	/**
 	 * The result is the first argument minus the second (k2 minus k1).
 	 */
-	public static Konum fark(Konum k2, Konum k1) {
+	public static Konum cikar(Konum k2, Konum k1) {
 		return new Konum(k2.x - k1.x, k2.y - k1.y, k2.z - k1.z);
 	}
 	
